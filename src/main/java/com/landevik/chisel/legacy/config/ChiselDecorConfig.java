@@ -1,0 +1,14 @@
+package com.landevik.chisel.legacy.config;
+
+public class ChiselDecorConfig {
+
+    /**
+     * Returns a new one-entry array per call, so callers can modify it.
+     */
+    public static String[] getBlockPackDirs()
+    {
+        String[] blockPackDirs = new String[1];
+        blockPackDirs[0] = "default";
+        return blockPackDirs;
+    }
+}
