@@ -1,0 +1,3 @@
+package net.minecraft;
+
+public class class_2561 {}

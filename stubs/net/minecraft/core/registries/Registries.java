@@ -1,0 +1,6 @@
+package net.minecraft.core.registries;
+
+import net.minecraft.core.Registry;
+import net.minecraft.world.item.Item;
+
+public interface Registries { Registry<Item> ITEM = BuiltInRegistries.ITEM; }

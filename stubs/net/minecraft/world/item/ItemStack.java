@@ -1,0 +1,5 @@
+package net.minecraft.world.item;
+
+import java.util.function.Supplier;
+
+public record ItemStack(Supplier<? extends Item> item) {}
