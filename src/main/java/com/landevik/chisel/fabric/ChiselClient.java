@@ -4,7 +4,6 @@ import com.landevik.chisel.Chisel;
 import com.landevik.chisel.gui.ChiselScreen;
 
 import net.fabricmc.api.ClientModInitializer;
-import net.minecraft.class_3917;
 import net.minecraft.class_3929;
 
 /**
@@ -16,6 +15,6 @@ public class ChiselClient implements ClientModInitializer {
         ClientRegister.Register();
 
         // Ties the chisel screen handler type to ChiselScreen so opening it shows this screen.
-        class_3929.method_17542((class_3917) Chisel.CHISEL_SCREEN_HANDLER.get(), ChiselScreen::new);
+        class_3929.method_17542(Chisel.CHISEL_SCREEN_HANDLER.get(), ChiselScreen::new);
     }
 }
