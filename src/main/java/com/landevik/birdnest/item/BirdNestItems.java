@@ -1,8 +1,5 @@
 package com.landevik.birdnest.item;
 
-import com.google.common.base.Supplier;
-import com.google.common.base.Suppliers;
-
 import dev.architectury.registry.CreativeTabRegistry;
 import dev.architectury.registry.registries.Registrar;
 import dev.architectury.registry.registries.RegistrarManager;
@@ -31,9 +28,8 @@ public class BirdNestItems {
             output.acceptAfter(Items.WARPED_FUNGUS_ON_A_STICK, new ItemStack(BIRD_NEST));
         });
 
-        Supplier<RegistrarManager> MANAGER = Suppliers.memoize(() -> RegistrarManager.get("birdnest"));
-        Registrar<Item> ITEMS = MANAGER.get().get(Registries.ITEM);
+        Registrar<Item> items = RegistrarManager.get("birdnest").get(Registries.ITEM);
 
-        BIRD_NEST = ITEMS.register(ResourceLocation.tryBuild("birdnest", "birds_nest"), () -> new BirdsNestItem(new Item.Properties()));
+        BIRD_NEST = items.register(ResourceLocation.tryBuild("birdnest", "birds_nest"), () -> new BirdsNestItem(new Item.Properties()));
     }
 }
