@@ -7,8 +7,6 @@ public class ChiselDecorConfig {
      */
     public static String[] getBlockPackDirs()
     {
-        String[] blockPackDirs = new String[1];
-        blockPackDirs[0] = "default";
-        return blockPackDirs;
+        return new String[] {"default"};
     }
 }
